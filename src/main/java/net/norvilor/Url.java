@@ -162,6 +162,10 @@ public final class Url {
       pathSegments.add(""); // The default path is '/'
     }
 
+    public Url build() {
+      return new Url(this);
+    }
+
     @Override public String toString() {
       StringBuilder result = new StringBuilder();
       result.append(scheme); // 'https'

@@ -37,6 +37,7 @@ import app.listeners.EmptyConsentListener;
 import app.listeners.ExitDialogClickListener;
 import app.listeners.GridItemClickListener;
 import app.listeners.MainAdLoadCallback;
+import app.listeners.MainButtonClickListener;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
@@ -185,9 +186,10 @@ public class MainActivity extends j implements InAppUpdateManager.c_2{
         InAppUpdateManager manager = InAppUpdateManager.a;
         manager.g = true;
         manager.f = 2;
-        manager.e = "An update has just been downloaded.";
+        manager.d = "An update has just been downloaded.";
         manager.k();
         manager.e = "Restart";
+        manager.i = new MainButtonClickListener(this);
         manager.k();
         manager.h = this;
         updateManager = manager;
