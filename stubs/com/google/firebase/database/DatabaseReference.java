@@ -15,10 +15,6 @@ public class DatabaseReference {
     }
 
     public void setValue(Object value) {
-        if (value == null) {
-            database.values.remove(path);
-        } else {
-            database.values.put(path, value);
-        }
+        database.values.put(path, value);
     }
 }

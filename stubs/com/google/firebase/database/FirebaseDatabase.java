@@ -1,7 +1,7 @@
 package com.google.firebase.database;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Small in-memory replacement for Firebase's Realtime Database, which can't be had here: values
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
-    public final Map<String, Object> values = new ConcurrentHashMap<>();
+    public final Map<String, Object> values = new HashMap<>();
 
     public static FirebaseDatabase getInstance() {
         return INSTANCE;

@@ -2,6 +2,7 @@ package com.renvadex.tn10thscienceguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ public class MainActivityTest {
         assertEquals(1, told.size());
         assertTrue(ads.f);
         assertTrue(ads.b.isEmpty());
-        assertTrue(main.adView != null);
+        assertNotNull(main.adView);
     }
 
     @Test

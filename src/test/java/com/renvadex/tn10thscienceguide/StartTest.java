@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public class StartTest {
         View row = list.getAdapter().getView(position, null, list);
         assertEquals(unit, ((TextView) row.findViewById(R.id.textView1)).getText().toString());
         assertEquals(topic, ((TextView) row.findViewById(R.id.textView2)).getText().toString());
-        android.widget.ImageView image = row.findViewById(R.id.image);
+        ImageView image = row.findViewById(R.id.image);
         assertEquals(icon, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
