@@ -12,8 +12,9 @@ import android.widget.TextView;
 import c.e.b.d.a.a.UpdateStore;
 
 /**
- * Stand-in for the in-app update library. Its prompt is a bar at the foot of the activity: the message {@code d} and a button
- * labelled {@code e} whose listener is {@code i}; {@code k()} sets it up from them.
+ * Stand-in for the in-app update library. Its prompt is a bar at the foot of the activity: the
+ * message {@code d} and a button labelled {@code e} whose listener is {@code i}; {@code k()} sets
+ * it up from them.
  */
 public class InAppUpdateManager {
     public static InAppUpdateManager a;

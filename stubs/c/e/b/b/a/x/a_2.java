@@ -2,12 +2,12 @@ package c.e.b.b.a.x;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import c.e.b.b.g.a.we0;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (no network): an interstitial ad. A load hands an ad to its callback on the main thread. Showing tells the
- * ad's callback, on the main thread, that it was shown and then dismissed; an ad shows only once.
+ * Stand-in for the Google Mobile Ads SDK (no network): an interstitial ad. A load hands an ad to
+ * its callback on the main thread. Showing tells the ad's callback, on the main thread, that it
+ * was shown and then dismissed; an ad shows only once.
  */
 public class a_2 {
     private c.e.b.b.a.k callback;
@@ -15,7 +15,7 @@ public class a_2 {
 
     public static void a(Context context, String unit, c.e.b.b.a.e_2 request, b_2 loadCallback) {
         a_2 ad = new a_2();
-        post(() -> loadCallback.b(ad));
+        we0.a.post(() -> loadCallback.b(ad));
     }
 
     public void b(c.e.b.b.a.k callback) {
@@ -25,7 +25,7 @@ public class a_2 {
     public void d(Activity activity) {
         boolean again = shown;
         shown = true;
-        post(() -> {
+        we0.a.post(() -> {
             if (callback == null) {
                 return;
             }
@@ -36,9 +36,5 @@ public class a_2 {
                 callback.a();
             }
         });
-    }
-
-    private static void post(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

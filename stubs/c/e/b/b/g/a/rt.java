@@ -63,9 +63,7 @@ public class rt {
         }
 
         public void b() throws android.os.RemoteException {
-            if (initListener != null) {
-                initListener.a();
-            }
+            initListener.a();
         }
 
         public void l2(String unit, c.e.b.b.e.b_2<?> context) throws android.os.RemoteException {
