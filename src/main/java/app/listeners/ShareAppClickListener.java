@@ -32,7 +32,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             String extra = "10th All Subjects Guide Free for Tamil Nadu State Students \n(Mobile Application link)\n\nTamil\n" + "https://play.google.com/store/apps/details?id=com.example.guides.tn10thtamil\n\nEnglish\nhttps://play.google.com/store/apps/details?id=com.example.guides.tn10thenglish\n\nMaths\nhttps://play.google.com/store/apps/details?id=com.example.guides.maths\n\nScience\nhttps://play.google.com/store/apps/details?id=com.example.guides.tn10thscienceguide\n\nSocial science\nhttps://play.google.com/store/apps/details?id=com.example.guides.ssguide\n\nMaths (in Tamil)\nhttps://play.google.com/store/apps/details?id=com.example.guides.mathstm\n\nScience T/M\nhttps://play.google.com/store/apps/details?id=com.example.guides.sciencetamil\n\nSocial science ( in Tamil)\nhttps://play.google.com/store/apps/details?id=com.example.guides.tn10thsocial";
 
             sb.append(extra);
-            sb.append("https://play.google.com/store/apps/dev?id=1000000000000000000");
+            sb.append("\n\nhttps://play.google.com/store/apps/dev?id=1000000000000000000");
             shareIntent.putExtra("android.intent.extra.TEXT", sb.toString());
             activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
         } catch (Exception ignored) {

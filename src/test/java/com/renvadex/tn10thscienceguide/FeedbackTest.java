@@ -82,7 +82,7 @@ public class FeedbackTest {
         assertEquals("text/plain", send.getType());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.contains(store + "details?id=com.example.guides.tn10thscienceguide"));
-        assertTrue(text.endsWith(store + "dev?id=1000000000000000000"));
+        assertTrue(text.endsWith("tn10thsocial\n\n" + store + "dev?id=1000000000000000000"));
     }
 
     private void assertView(int icon, String address) {
