@@ -36,8 +36,8 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
             Toast.makeText(activity, "Please Check Your Internet Connection.!", Toast.LENGTH_SHORT).show();
             return;
         }
-        // When an ad is loaded, the topic opens only from MainInterstitialAdCallback.a();
-        // otherwise it opens at once.
+        // When an ad is loaded, the topic opens from MainInterstitialAdCallback once the ad is
+        // dismissed or fails to show; otherwise it opens at once.
         if (activity.adView != null) {
             activity.adView.d(activity);
             activity.adView.b(new MainInterstitialAdCallback(activity, position));

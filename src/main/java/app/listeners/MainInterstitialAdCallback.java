@@ -5,8 +5,8 @@ import android.util.Log;
 import com.renvadex.tn10thscienceguide.MainActivity;
 
 /**
- * Both a() and b() clear adView, so the next grid click requests a fresh ad; only a() opens the
- * topic.
+ * Both a() and b() clear adView, so the next grid click requests a fresh ad; both open the topic,
+ * so the click is not lost when the ad fails to show.
  */
 public class MainInterstitialAdCallback extends c.e.b.b.a.k {
     public final MainActivity activity;
@@ -25,6 +25,7 @@ public class MainInterstitialAdCallback extends c.e.b.b.a.k {
 
     @Override
     public void b(c.e.b.b.a.a_2 adError) {
+        activity.openTopic(adIndex + 1);
         activity.adView = null;
         Log.d("TAG", "The ad failed to show.");
     }

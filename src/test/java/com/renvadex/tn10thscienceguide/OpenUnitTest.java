@@ -63,18 +63,18 @@ public class OpenUnitTest {
     }
 
     @Test
-    public void aLoadedAdOpensTheUnitOnlyOnceDismissed() {
+    public void aLoadedAdOpensTheUnitOnceDismissedOrFailed() {
         c.e.b.b.a.x.a_2 ad = main.adView;
         assertNotNull(ad);
         tap(22);
         assertNull(main.adView);
         assertEquals(23, shadowMain.getNextStartedActivity().getIntExtra("topic", 0));
 
-        // An ad shows only once: shown again, it fails, clears adView and opens nothing.
+        // An ad shows only once: shown again, it fails, clears adView and the unit still opens.
         main.adView = ad;
         tap(0);
         assertNull(main.adView);
-        assertNull(shadowMain.getNextStartedActivity());
+        assertEquals(1, shadowMain.getNextStartedActivity().getIntExtra("topic", 0));
     }
 
     @Test
