@@ -7,5 +7,5 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for Play Core (the store is not rebuilt): the main thread's executor. */
 public class d_2 {
-    public static final Executor a = runnable -> new Handler(Looper.getMainLooper()).post(runnable);
+    public static final Executor a = new Handler(Looper.getMainLooper())::post;
 }
