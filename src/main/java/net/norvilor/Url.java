@@ -1,6 +1,6 @@
 package net.norvilor;
 
-import g.e_2;
+import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,9 +48,9 @@ public final class Url {
       // If the range holds no '%' (and no '+' when plusIsSpace is set), this branch is never taken
       // and the plain substring is returned.
       if (c == '%' || c == '+' && plusIsSpace) {
-        e_2 out = new e_2();
+        Buffer out = new Buffer();
         // Everything before the first escape, [pos, i), is handed over unchanged.
-        out.h0(input, pos, i);
+        out.writeUtf8(input, pos, i);
         int codePoint;
         for (; i < limit; i += Character.charCount(codePoint)) {
           codePoint = input.codePointAt(i);
@@ -61,41 +61,41 @@ public final class Url {
             int d2 = hexDigit(input.charAt(i + 2));
             if (d1 != -1 && d2 != -1) {
               // Worked example: "%2F" gives d1 = 2 and d2 = 15, so (2 << 4) + 15 = 47.
-              out.d0((d1 << 4) + d2);
+              out.writeByte((d1 << 4) + d2);
               // Skips the two hex digits. The loop step then adds 1 for the '%' itself.
               i += 2;
               continue;
             }
           } else if (codePoint == '+' && plusIsSpace) {
-            out.d0(' ');
+            out.writeByte(' ');
             continue;
           }
           // Other code points are written as UTF-8. For example, U+00E9 becomes 0xC3 0xA9.
           if (codePoint < 0x80) {
-            out.d0(codePoint);
+            out.writeByte(codePoint);
           } else if (codePoint < 0x800) {
-            out.d0(codePoint >> 6 | 0xc0);
-            out.d0(codePoint & 0x3f | 0x80);
+            out.writeByte(codePoint >> 6 | 0xc0);
+            out.writeByte(codePoint & 0x3f | 0x80);
           } else if (codePoint < 0x10000) {
             // A lone surrogate from codePointAt cannot be encoded, so it becomes '?'.
             if (codePoint < 0xd800 || codePoint > 0xdfff) {
-              out.d0(codePoint >> 12 | 0xe0);
-              out.d0(codePoint >> 6 & 0x3f | 0x80);
-              out.d0(codePoint & 0x3f | 0x80);
+              out.writeByte(codePoint >> 12 | 0xe0);
+              out.writeByte(codePoint >> 6 & 0x3f | 0x80);
+              out.writeByte(codePoint & 0x3f | 0x80);
             } else {
-              out.d0('?');
+              out.writeByte('?');
             }
           } else if (codePoint <= 0x10ffff) {
-            out.d0(codePoint >> 18 | 0xf0);
-            out.d0(codePoint >> 12 & 0x3f | 0x80);
-            out.d0(codePoint >> 6 & 0x3f | 0x80);
-            out.d0(codePoint & 0x3f | 0x80);
+            out.writeByte(codePoint >> 18 | 0xf0);
+            out.writeByte(codePoint >> 12 & 0x3f | 0x80);
+            out.writeByte(codePoint >> 6 & 0x3f | 0x80);
+            out.writeByte(codePoint & 0x3f | 0x80);
           } else {
             throw new IllegalArgumentException(
                 "Unexpected code point: " + Integer.toHexString(codePoint));
           }
         }
-        return out.V();
+        return out.readUtf8();
       }
     }
     return input.substring(pos, limit);
