@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DeveloperPageClickListener;
 import app.listeners.EnglishAppLinkClickListener;
@@ -19,7 +19,7 @@ import app.listeners.TamilAppLinkClickListener;
 /**
  * Feedback screen with a text field, a submit button, and animated link icons.
  */
-public class FeedBackActivity extends j {
+public class FeedBackActivity extends AppCompatActivity {
 
     public ImageView maths12Icon;
     public ImageView shareIcon;

@@ -15,9 +15,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
-
-import b.b.c.g_2;
-import b.b.c.j;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.g.a.br;
 import c.e.b.b.g.a.bv;
@@ -44,7 +43,7 @@ import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 /**
  * Registered as the update manager's callback further down in onCreate.
  */
-public class MainActivity extends j implements InAppUpdateManager.c_2{
+public class MainActivity extends AppCompatActivity implements InAppUpdateManager.c_2{
 
     /**
      * unitNames, topicNames and topicIcons are parallel. Each has 24 entries, and the same
@@ -102,19 +101,19 @@ public class MainActivity extends j implements InAppUpdateManager.c_2{
     @Override
     public void onBackPressed() {
         // Exit confirmation dialog
-        g_2.a_2 builder = new g_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.e = params.a.getText(R.string.app_name);
-        params.c = R.mipmap.ic_launcher;
-        params.g = "Do you want to exit?";
-        params.l = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = params.mContext.getText(R.string.app_name);
+        params.mIconId = R.mipmap.ic_launcher;
+        params.mMessage = "Do you want to exit?";
+        params.mCancelable = false;
         ExitDialogClickListener exitListener = new ExitDialogClickListener(this);
-        params.h = "Yes";
-        params.i = exitListener;
+        params.mPositiveButtonText = "Yes";
+        params.mPositiveButtonListener = exitListener;
         DismissDialogClickListener dismissListener = DismissDialogClickListener.INSTANCE;
-        params.j = "No";
-        params.k = dismissListener;
-        builder.a().show();
+        params.mNegativeButtonText = "No";
+        params.mNegativeButtonListener = dismissListener;
+        builder.create().show();
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashToMainRunnable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
 
     public TextView titleView;
 

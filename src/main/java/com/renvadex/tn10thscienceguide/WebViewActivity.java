@@ -3,14 +3,14 @@ package com.renvadex.tn10thscienceguide;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.PdfNightToggleClickListener;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public class WebViewActivity extends j {
+public class WebViewActivity extends AppCompatActivity {
 
     public PDFView pdfView;
     public FloatingActionButton fab;
@@ -21,8 +21,8 @@ public class WebViewActivity extends j {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so Back does not finish this activity by itself.
-        q.a();
+        // Hands Back to the dispatcher, which finishes the activity when no callback takes it.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
