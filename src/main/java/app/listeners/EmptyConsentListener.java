@@ -1,12 +1,15 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Shared stateless instance whose callback ignores the status it receives.
  */
-public final class EmptyConsentListener implements c.e.b.b.a.v.c_2 {
+public final class EmptyConsentListener implements OnInitializationCompleteListener {
     public static final EmptyConsentListener INSTANCE = new EmptyConsentListener();
     @Override
-    public final void a(c.e.b.b.a.v.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Empty Listener
     }
 }

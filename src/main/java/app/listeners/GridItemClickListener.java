@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.renvadex.tn10thscienceguide.FeedBackActivity;
 import com.renvadex.tn10thscienceguide.MainActivity;
 import com.renvadex.tn10thscienceguide.R;
@@ -39,14 +41,14 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
         // When an ad is loaded, the topic opens from MainInterstitialAdCallback once the ad is
         // dismissed or fails to show; otherwise it opens at once.
         if (activity.adView != null) {
-            activity.adView.d(activity);
-            activity.adView.b(new MainInterstitialAdCallback(activity, position));
+            activity.adView.show(activity);
+            activity.adView.setFullScreenContentCallback(new MainInterstitialAdCallback(activity, position));
         } else {
             // Topics are numbered from one, so position 0 opens topic 1. Another ad is then
             // requested, and MainAdLoadCallback stores it.
             activity.openTopic(position+1);
-            c.e.b.b.a.e_2 adRequest = new c.e.b.b.a.e_2(new c.e.b.b.a.e_2.a_2());
-            c.e.b.b.a.x.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
                     new MainAdLoadCallback(activity));
         }
     }

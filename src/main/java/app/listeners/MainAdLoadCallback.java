@@ -2,28 +2,30 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.renvadex.tn10thscienceguide.MainActivity;
 
 /**
  * A failed load leaves adView null, so grid clicks open topics directly; a successful load stores
  * the ad for the next click.
  */
-public class MainAdLoadCallback extends c.e.b.b.a.x.b_2 {
+public class MainAdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public MainAdLoadCallback(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(c.e.b.b.a.l adError) {
-        Log.i("MainActivity", adError.b);
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.i("MainActivity", adError.getMessage());
         activity.adView = null;
     }
 
     @Override
-    public void b(Object interstitialAd) {
-        c.e.b.b.a.x.a_2 ad = (c.e.b.b.a.x.a_2) interstitialAd;
-        activity.adView = ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.adView = interstitialAd;
         Log.i("MainActivity", "onAdLoaded");
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.renvadex.tn10thscienceguide.MainActivity;
 
 /**
- * Both a() and b() clear adView, so the next grid click requests a fresh ad; both open the topic,
+ * Both dismissal and a failure to show clear adView, so the next grid click requests a fresh ad; both open the topic,
  * so the click is not lost when the ad fails to show.
  */
-public class MainInterstitialAdCallback extends c.e.b.b.a.k {
+public class MainInterstitialAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final int adIndex;
 
@@ -17,21 +19,21 @@ public class MainInterstitialAdCallback extends c.e.b.b.a.k {
         this.adIndex = adIndex;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.openTopic(adIndex + 1);
         activity.adView = null;
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(c.e.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.openTopic(adIndex + 1);
         activity.adView = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

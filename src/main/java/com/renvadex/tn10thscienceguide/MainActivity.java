@@ -18,6 +18,10 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import c.e.b.b.g.a.br;
 import c.e.b.b.g.a.bv;
 import c.e.b.b.g.a.e50;
@@ -90,7 +94,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
             R.drawable.contact};
 
     public ListView listView;
-    public c.e.b.b.a.x.a_2 adView;
+    public InterstitialAd adView;
 
     public InAppUpdateManager updateManager;
 
@@ -145,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
                     mobileAds.d.d3(new qt(mobileAds));
                     mobileAds.d.E3(new i50());
                     mobileAds.d.b();
-                    mobileAds.d.l2(null, new c.e.b.b.e.b_2<>(null));
+                    mobileAds.d.l2(null, new ObjectWrapper<>(null));
                     bv.a(this);
                     tu<Boolean> initFlag = bv.i3;
                     if (!br.a.d.a(initFlag).booleanValue() && !mobileAds.b().endsWith("0")) {
@@ -162,11 +166,11 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
         /** 
 	     * AdMob direct api usage
 	     */
-        c.e.b.b.a.e_2.a_2 builder = new c.e.b.b.a.e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         
         String bannerAdUnit = "YOUR_AD_UNIT_ID";
         
-        c.e.b.b.a.x.a_2.a(this, bannerAdUnit, new c.e.b.b.a.e_2(builder), new MainAdLoadCallback(this));
+        InterstitialAd.load(this, bannerAdUnit, new AdRequest(builder), new MainAdLoadCallback(this));
 
         listView = findViewById(R.id.listView);
         // Hides the status bar for this screen.

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
 /** Tapping a unit on the main list, and the PDF screen that it opens. */
@@ -64,7 +65,7 @@ public class OpenUnitTest {
 
     @Test
     public void aLoadedAdOpensTheUnitOnceDismissedOrFailed() {
-        c.e.b.b.a.x.a_2 ad = main.adView;
+        InterstitialAd ad = main.adView;
         assertNotNull(ad);
         tap(22);
         assertNull(main.adView);
@@ -81,7 +82,7 @@ public class OpenUnitTest {
     public void offlineTapShowsToastAndOpensNothing() {
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        c.e.b.b.a.x.a_2 ad = main.adView;
+        InterstitialAd ad = main.adView;
         tap(0);
         assertEquals("Please Check Your Internet Connection.!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowMain.getNextStartedActivity());

@@ -2,6 +2,10 @@ package c.e.b.b.g.a;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,9 +16,9 @@ public class rt {
     public final Object c_4 = new Object();
     public boolean e;
     public boolean f;
-    public final List<c.e.b.b.a.v.c_2> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     public Client d;
-    public c.e.b.b.a.v.b_2 h;
+    public InitializationStatus h;
 
     public static synchronized rt a() {
         if (instance == null) {
@@ -29,7 +33,7 @@ public class rt {
         }
     }
 
-    public c.e.b.b.a.v.b_2 c() {
+    public InitializationStatus c() {
         return h != null ? h : new pt(this);
     }
 
@@ -39,15 +43,15 @@ public class rt {
 
     /** Tells each waiting listener that the start has completed. */
     void completed() {
-        List<c.e.b.b.a.v.c_2> listeners;
+        List<OnInitializationCompleteListener> listeners;
         synchronized (c_4) {
             e = false;
             f = true;
             listeners = new ArrayList<>(b);
             b.clear();
         }
-        for (c.e.b.b.a.v.c_2 listener : listeners) {
-            listener.a(c());
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(c());
         }
     }
 
@@ -66,7 +70,7 @@ public class rt {
             initListener.a();
         }
 
-        public void l2(String unit, c.e.b.b.e.b_2<?> context) throws android.os.RemoteException {
+        public void l2(String unit, ObjectWrapper<?> context) throws android.os.RemoteException {
         }
     }
 }
