@@ -16,6 +16,6 @@ public final class MainButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.updateManager.c_4.a();
+        activity.updateManager.appUpdateManager.completeUpdate();
     }
 }

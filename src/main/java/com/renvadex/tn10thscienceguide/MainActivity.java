@@ -32,8 +32,9 @@ import c.e.b.b.g.a.qt;
 import c.e.b.b.g.a.rt;
 import c.e.b.b.g.a.tu;
 import c.e.b.b.g.a.we0;
-import c.e.b.d.a.h.d_2;
-import c.e.b.d.a.h.q;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import app.listeners.DismissDialogClickListener;
 import app.listeners.EmptyConsentListener;
@@ -43,11 +44,12 @@ import app.listeners.MainAdLoadCallback;
 import app.listeners.MainButtonClickListener;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+import eu.dkaratzas.android.inapp.update.UpdateInfoSuccessListener;
 
 /**
  * Registered as the update manager's callback further down in onCreate.
  */
-public class MainActivity extends AppCompatActivity implements InAppUpdateManager.c_2{
+public class MainActivity extends AppCompatActivity implements InAppUpdateManager.InAppUpdateHandler{
 
     /**
      * unitNames, topicNames and topicIcons are parallel. Each has 24 entries, and the same
@@ -183,22 +185,22 @@ public class MainActivity extends AppCompatActivity implements InAppUpdateManage
 
         // Created only once per process. Later onCreate calls reuse the instance built with the
         // first MainActivity and request code 101.
-        if (InAppUpdateManager.a == null) {
-            InAppUpdateManager.a = new InAppUpdateManager(this, 101);
+        if (InAppUpdateManager.instance == null) {
+            InAppUpdateManager.instance = new InAppUpdateManager(this, 101);
         }
-        InAppUpdateManager manager = InAppUpdateManager.a;
-        manager.g = true;
-        manager.f = 2;
-        manager.d = "An update has just been downloaded.";
-        manager.k();
-        manager.e = "Restart";
-        manager.i = new MainButtonClickListener(this);
-        manager.k();
-        manager.h = this;
+        InAppUpdateManager manager = InAppUpdateManager.instance;
+        manager.resumeUpdates = true;
+        manager.mode = 2;
+        manager.snackBarMessage = "An update has just been downloaded.";
+        manager.setupSnackbar();
+        manager.snackBarAction = "Restart";
+        manager.snackBarActionListener = new MainButtonClickListener(this);
+        manager.setupSnackbar();
+        manager.handler = this;
         updateManager = manager;
-        q<c.e.b.d.a.a.a_2> updateInfoTask = manager.c_4.b();
-        d.a.a.a.a.a_2 successListener = new d.a.a.a.a.a_2(manager, true);
-        updateInfoTask.a(d_2.a, successListener);
+        Task<AppUpdateInfo> updateInfoTask = manager.appUpdateManager.getAppUpdateInfo();
+        UpdateInfoSuccessListener successListener = new UpdateInfoSuccessListener(manager, true);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
 
     }
 

@@ -31,7 +31,7 @@ public class FeedbackTest {
 
     @Before
     public void openFromLastRowOffline() {
-        InAppUpdateManager.a = null;
+        InAppUpdateManager.instance = null;
         FirebaseDatabase.getInstance().values.clear();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);

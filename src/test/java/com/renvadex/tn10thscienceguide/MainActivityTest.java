@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.listeners.MainButtonClickListener;
 import c.e.b.b.g.a.rt;
-import c.e.b.d.a.a.UpdateStore;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +34,9 @@ public class MainActivityTest {
 
     @Before
     public void freshProcess() {
-        InAppUpdateManager.a = null;
-        UpdateStore.downloaded = false;
-        UpdateStore.completed = false;
+        InAppUpdateManager.instance = null;
+        AppUpdateManager.downloaded = false;
+        AppUpdateManager.completed = false;
     }
 
     @Test
@@ -85,12 +85,12 @@ public class MainActivityTest {
     @Test
     public void noUpdateShowsNoPrompt() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(InAppUpdateManager.a.prompt.getParent());
+        assertNull(InAppUpdateManager.instance.prompt.getParent());
     }
 
     @Test
     public void downloadedUpdatePromptsRestartThatCompletesIt() {
-        UpdateStore.downloaded = true;
+        AppUpdateManager.downloaded = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         TextView message = (TextView) main.updateManager.prompt.getChildAt(0);
@@ -100,6 +100,6 @@ public class MainActivityTest {
         assertEquals("Restart", restart.getText().toString());
         assertTrue(shadowOf(restart).getOnClickListener() instanceof MainButtonClickListener);
         restart.performClick();
-        assertTrue(UpdateStore.completed);
+        assertTrue(AppUpdateManager.completed);
     }
 }

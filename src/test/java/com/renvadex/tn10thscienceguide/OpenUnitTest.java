@@ -33,7 +33,7 @@ public class OpenUnitTest {
 
     @Before
     public void startMainList() {
-        InAppUpdateManager.a = null;
+        InAppUpdateManager.instance = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowMain = shadowOf(main);
     }

@@ -9,39 +9,39 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.e.b.d.a.a.UpdateStore;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Stand-in for the in-app update library. Its prompt is a bar at the foot of the activity: the
- * message {@code d} and a button labelled {@code e} whose listener is {@code i}; {@code k()} sets
- * it up from them.
+ * message and a button labelled with the action, whose listener completes the update;
+ * {@code setupSnackbar()} sets it up from them.
  */
 public class InAppUpdateManager {
-    public static InAppUpdateManager a;
+    public static InAppUpdateManager instance;
 
     public final Activity activity;
-    public final UpdateStore c_4 = new UpdateStore();
-    public String d;
-    public String e;
-    public int f;
-    public boolean g;
-    public c_2 h;
-    public View.OnClickListener i;
+    public final AppUpdateManager appUpdateManager = new AppUpdateManager();
+    public String snackBarMessage;
+    public String snackBarAction;
+    public int mode;
+    public boolean resumeUpdates;
+    public InAppUpdateHandler handler;
+    public View.OnClickListener snackBarActionListener;
     public LinearLayout prompt;
 
     public InAppUpdateManager(Activity activity, int requestCode) {
         this.activity = activity;
     }
 
-    public void k() {
+    public void setupSnackbar() {
         prompt = new LinearLayout(activity);
         prompt.setGravity(Gravity.CENTER_VERTICAL);
         TextView message = new TextView(activity);
-        message.setText(d);
+        message.setText(snackBarMessage);
         prompt.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         Button action = new Button(activity);
-        action.setText(e);
-        action.setOnClickListener(i);
+        action.setText(snackBarAction);
+        action.setOnClickListener(snackBarActionListener);
         prompt.addView(action);
     }
 
@@ -51,6 +51,6 @@ public class InAppUpdateManager {
     }
 
     /** The handler of the update's events. */
-    public interface c_2 {
+    public interface InAppUpdateHandler {
     }
 }

@@ -1,4 +1,4 @@
-package c.e.b.d.a.h;
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,6 +6,6 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /** Stand-in for Play Core (the store is not rebuilt): the main thread's executor. */
-public class d_2 {
-    public static final Executor a = new Handler(Looper.getMainLooper())::post;
+public class TaskExecutors {
+    public static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
 }

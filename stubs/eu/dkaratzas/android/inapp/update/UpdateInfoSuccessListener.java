@@ -1,21 +1,20 @@
-package d.a.a.a.a;
+package eu.dkaratzas.android.inapp.update;
 
-import c.e.b.d.a.h.q;
-
-import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 /** Stand-in for the in-app update library: the update info's listener; with a downloaded update, it shows the prompt. */
-public class a_2 implements q.Listener<c.e.b.d.a.a.a_2> {
+public class UpdateInfoSuccessListener implements OnSuccessListener<AppUpdateInfo> {
     private final InAppUpdateManager manager;
     private final boolean resume;
 
-    public a_2(InAppUpdateManager manager, boolean resume) {
+    public UpdateInfoSuccessListener(InAppUpdateManager manager, boolean resume) {
         this.manager = manager;
         this.resume = resume;
     }
 
     @Override
-    public void a(c.e.b.d.a.a.a_2 info) {
+    public void onSuccess(AppUpdateInfo info) {
         if (resume && info.downloaded) {
             manager.showPrompt();
         }
