@@ -6,7 +6,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.renvadex.tn10thscienceguide.WebViewActivity;
 
 /**
- * Each click reloads topicFile from scratch with e toggled and firstLoad flipped, so successive
+ * Each click reloads topicFile from scratch with nightMode toggled and firstLoad flipped, so successive
  * clicks alternate between the two display states.
  */
 public final class PdfNightToggleClickListener implements View.OnClickListener {
@@ -19,16 +19,16 @@ public final class PdfNightToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Reload the document with the display flag flipped
         if (webViewActivity.firstLoad) {
-            PDFView.b_2 pdfConfig = webViewActivity.pdfView.m(webViewActivity.topicFile);
-            pdfConfig.e = true;
+            PDFView.Configurator pdfConfig = webViewActivity.pdfView.fromAsset(webViewActivity.topicFile);
+            pdfConfig.nightMode = true;
             pdfConfig.b = null;
-            pdfConfig.a();
+            pdfConfig.load();
             webViewActivity.firstLoad = false;
         } else {
-            PDFView.b_2 pdfConfig = webViewActivity.pdfView.m(webViewActivity.topicFile);
-            pdfConfig.e = false;
+            PDFView.Configurator pdfConfig = webViewActivity.pdfView.fromAsset(webViewActivity.topicFile);
+            pdfConfig.nightMode = false;
             pdfConfig.b = null;
-            pdfConfig.a();
+            pdfConfig.load();
             webViewActivity.firstLoad = true;
         }
     }

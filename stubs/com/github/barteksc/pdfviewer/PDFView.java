@@ -22,26 +22,26 @@ public class PDFView extends View {
         super(context, attrs);
     }
 
-    public b_2 m(String asset) {
-        return new b_2(asset);
+    public Configurator fromAsset(String asset) {
+        return new Configurator(asset);
     }
 
     /** Configures one load of an asset. */
-    public class b_2 {
+    public class Configurator {
         public final String asset;
         public Object b;
-        public boolean e;
+        public boolean nightMode;
 
-        b_2(String asset) {
+        Configurator(String asset) {
             this.asset = asset;
         }
 
-        public void a() {
+        public void load() {
             loadedAsset = null;
             try (InputStream in = getContext().getAssets().open(asset)) {
                 loadedAsset = asset;
-                nightMode = e;
-                setBackgroundColor(e ? Color.BLACK : Color.WHITE);
+                PDFView.this.nightMode = nightMode;
+                setBackgroundColor(nightMode ? Color.BLACK : Color.WHITE);
             } catch (IOException error) {
                 Log.e("PDFView", "load error: " + asset, error);
             }

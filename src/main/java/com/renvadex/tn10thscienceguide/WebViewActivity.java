@@ -38,9 +38,9 @@ public class WebViewActivity extends AppCompatActivity {
         // Requires extras in the Intent, or this throws a NullPointerException. A missing "topic"
         // key reads as 0, giving "0.pdf".
         topicFile = getIntent().getExtras().getInt("topic") + ".pdf";
-        PDFView.b_2 configurator = pdfView.m(topicFile);
+        PDFView.Configurator configurator = pdfView.fromAsset(topicFile);
         configurator.b = null;
-        configurator.a();
+        configurator.load();
         fab.setOnClickListener(new PdfNightToggleClickListener(WebViewActivity.this));
     }
 
