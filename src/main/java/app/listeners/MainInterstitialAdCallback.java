@@ -7,8 +7,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.renvadex.tn10thscienceguide.MainActivity;
 
 /**
- * Both dismissal and a failure to show clear adView, so the next grid click requests a fresh ad; both open the topic,
- * so the click is not lost when the ad fails to show.
+ * Both dismissal and a failure to show clear adView, so the next grid click requests a fresh ad;
+ * both open the topic, so the click is not lost when the ad fails to show.
  */
 public class MainInterstitialAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;

@@ -21,6 +21,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import c.e.b.b.g.a.br;
 import c.e.b.b.g.a.bv;
@@ -32,9 +35,6 @@ import c.e.b.b.g.a.qt;
 import c.e.b.b.g.a.rt;
 import c.e.b.b.g.a.tu;
 import c.e.b.b.g.a.we0;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.tasks.Task;
-import com.google.android.play.core.tasks.TaskExecutors;
 
 import app.listeners.DismissDialogClickListener;
 import app.listeners.EmptyConsentListener;
