@@ -1,10 +1,7 @@
 package com.google.android.gms.dynamic;
 
-/** Stand-in for the Google Mobile Ads SDK (no network): an object wrapper. */
+/** Stand-in for the Google Mobile Ads SDK (no network): an object wrapper; nothing reads it back. */
 public class ObjectWrapper<T> {
-    private final T wrapped;
-
     public ObjectWrapper(T wrapped) {
-        this.wrapped = wrapped;
     }
 }
